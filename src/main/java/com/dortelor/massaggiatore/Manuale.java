@@ -33,7 +33,7 @@ public class Manuale extends Activity {
 	 requestWindowFeature(Window.FEATURE_NO_TITLE);
 	 setContentView(R.layout.activity_manuale);
 	 
-	 TextView tvProva = (TextView) findViewById(R.id.textView1);
+	 TextView tvProva = findViewById(R.id.textView1);
 	}
 	 
 	
@@ -48,7 +48,7 @@ public class Manuale extends Activity {
 		String lingua= preferences.getString(TEXT_DATA_KEY, "No Preferences!");
 		
 		
-		 TextView tvProva = (TextView) findViewById(R.id.textView2);
+		 TextView tvProva = findViewById(R.id.textView2);
 		 // Code 1 is the only one the builder handles. Any other value gives null.
 		 tvProva.setText(CostruisciManualeInLinguaPreferenze(1));
 		
