@@ -44,8 +44,6 @@ public class Manuale extends Activity {
 	public void onResume() {
 		 
 		
-		SharedPreferences preferences = getSharedPreferences(MY_PREFERENCES, MODE_PRIVATE); 
-		String lingua= preferences.getString(TEXT_DATA_KEY, "No Preferences!");
 		
 		
 		 TextView tvProva = findViewById(R.id.textView2);
