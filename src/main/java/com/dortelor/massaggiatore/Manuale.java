@@ -46,9 +46,9 @@ public class Manuale extends Activity {
 		
 		
 		
-		 TextView tvProva = findViewById(R.id.textView2);
+		 TextView tvManuale = findViewById(R.id.textView2);
 		 // Code 1 is the only one the builder handles. Any other value gives null.
-		 tvProva.setText(CostruisciManualeInLinguaPreferenze(1));
+		 tvManuale.setText(CostruisciManualeInLinguaPreferenze(1));
 		
 		 
 	super.onResume();
